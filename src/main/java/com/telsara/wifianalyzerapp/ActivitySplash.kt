@@ -1,0 +1,131 @@
+package com.telsara.wifianalyzerapp
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import com.akexorcist.localizationactivity.ui.LocalizationActivity
+import com.telsara.wifianalyzerapp.ads.loadAdmobInterstitial
+import com.telsara.wifianalyzerapp.ads.loadAndShowNativeAd
+import com.telsara.wifianalyzerapp.ads.showAdmobInterstitial
+import com.telsara.wifianalyzerapp.config.RemoteConfigData
+import com.telsara.wifianalyzerapp.config.getRemoteConfig
+import com.telsara.wifianalyzerapp.databinding.ActivitySplashBinding
+import com.telsara.wifianalyzerapp.global.loadAppOpenAd
+import com.telsara.wifianalyzerapp.localization.AppLocalizationActivity
+import com.telsara.wifianalyzerapp.utlity.isConnectedToInternet
+import com.telsara.wifianalyzerapp.utlity.isVisible
+import com.telsara.wifianalyzerapp.utlity.performSafeOpMultipleClick
+import com.telsara.wifianalyzerapp.utlity.startNewActivity
+import kotlin.system.exitProcess
+
+class ActivitySplash : LocalizationActivity() {
+    private val binding by lazy { ActivitySplashBinding.inflate(layoutInflater) }
+    private var endTime = 7000L
+    var isFirstTime: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Ads start loading only after the remote config callback, so they use the fetched
+        // settings.
+        RemoteConfigData.loadRemoteConfig(this) {
+            loadAdmobInterstitial(this)
+            loadAppOpenAd(application)
+        }
+        setContentView(binding.root)
+        // Must be set before isFirstTime is read, since that read goes through this shared field.
+        AppLocalizationActivity.sharedPreferences = getSharedPreferences("Wifi Analyzer", 0)
+        // An absent key counts as first run (default true). A null preferences object gives false.
+        isFirstTime =
+            AppLocalizationActivity.sharedPreferences?.getBoolean("isFirstTime", true) == true
+
+        binding.startBtn.setOnClickListener {
+            if (isFirstTime)
+                performSafeOpMultipleClick(this) {
+                    startNewActivity(
+                        this,
+                        AppLocalizationActivity::class.java
+                    )
+                }
+            else performSafeOpMultipleClick(this) {
+                startNewActivity(
+                    this,
+                    MainActivity::class.java
+                )
+            }
+
+        }
+        startHandler()
+    }
+
+    private fun startHandler() {
+        // Only MODE_NIGHT_YES picks the dark image; any other mode, including follow-system, shows
+        // the light one.
+        if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES) {
+            binding.ivSplashIcon.setImageResource(R.drawable.splash_image_dark)
+        } else {
+            binding.ivSplashIcon.setImageResource(R.drawable.splash_image)
+        }
+        // Runs on the main thread after endTime (7000 ms). Online: the button and native ad are
+        // revealed by whichever interstitial callback fires. Offline: only the button is shown,
+        // with no native ad.
+        Handler(Looper.getMainLooper()).postDelayed({
+            Log.d(
+                "showHomeTabAd",
+                "onCreate: ifffffffff"
+            )
+            if (isConnectedToInternet(this@ActivitySplash)) {
+                Log.d("showwnnn", "startHandler: showwnnn")
+                showAdmobInterstitial(this, {
+                    isVisible(binding.startBtn, true)
+                    showSplashNative()
+                }) {
+                    isVisible(binding.startBtn, true)
+                    showSplashNative()
+                }
+                isVisible(binding.splashProgress, true)
+            } else {
+                Log.d("showwnnn", "startHandler: showwnnn")
+
+                isVisible(binding.startBtn, true)
+            }
+
+        }, endTime)
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+        Log.d("stopsplash", "onStop: ")
+        // The start button only appears once the delayed task has run, so leaving the splash
+        // before then closes the whole task; after it appears, leaving keeps the app alive.
+        if (binding.startBtn.visibility != View.VISIBLE) {
+            Log.d("stopsplash", "onStop123: ")
+            finishAffinity()
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        // Ends the process rather than just closing this activity.
+        exitProcess(0)
+    }
+
+    fun showSplashNative() {
+        // The native ad is shown only when the value is exactly 1; anything else hides its
+        // container.
+        if (getRemoteConfig().nativeSplash.value == 1) {
+            isVisible(binding.layoutNative, true)
+            loadAndShowNativeAd(
+                this,
+                binding.layoutNative,
+                R.layout.native_ad_layout_splash,
+                getString(R.string.splash_native_id)
+            )
+        } else {
+            binding.layoutNative.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.telsara.wifianalyzerapp.adapter
+
+import android.app.Activity
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.telsara.wifianalyzerapp.R
+import com.telsara.wifianalyzerapp.ads.showLoadedNativeAd
+import com.telsara.wifianalyzerapp.databinding.WifinetworksItemLayoutBinding
+import com.telsara.wifianalyzerapp.listener.WifiClickListener
+import com.telsara.wifianalyzerapp.model.AvailableNetwork
+import com.telsara.wifianalyzerapp.utlity.getBSSIDOfConnectedWifi
+import com.telsara.wifianalyzerapp.utlity.isConnectedToWifi
+import com.telsara.wifianalyzerapp.utlity.isVisible
+import com.telsara.wifianalyzerapp.utlity.isWifiEnabled
+import java.util.ArrayList
+
+class WifiAdapter(
+    var context: Context,
+    var itemList: ArrayList<AvailableNetwork>,
+    var activity: Activity
+) :
+    RecyclerView.Adapter<WifiAdapter.ViewHolder>() {
+    private var nativeAd: NativeAd? = null
+    lateinit var binding: WifinetworksItemLayoutBinding
+    var listener: WifiClickListener? = null
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        context = parent.context
+        binding = WifinetworksItemLayoutBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        return ViewHolder(binding.root)
+    }
+
+    override fun getItemCount(): Int {
+        return itemList.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.setIsRecyclable(false)
+        holder.bind()
+
+    }
+
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        fun bind() {
+            val list = itemList[adapterPosition]
+            if (context.isWifiEnabled() && context.isConnectedToWifi() && list.wifiMac.equals(
+                    getBSSIDOfConnectedWifi(context)
+                )
+        ) {
+            binding.nextArrow.visibility = View.GONE
+            binding.checkBoxConnected.visibility = View.VISIBLE
+            binding.tvNetworkName.setTextColor(
+                ContextCompat.getColor(
+                    context, R.color.home_download_icon_color2
+                )
+            )
+            binding.tvMacAddress.setTextColor(
+                ContextCompat.getColor(
+                    context, R.color.home_download_icon_color2
+                )
+            )
+            binding.tvEncryption.setTextColor(
+                ContextCompat.getColor(
+                    context, R.color.home_download_icon_color2
+                )
+            )
+
+        }
+
+        binding.tvNetworkName.setText(list.wifiName)
+        binding.tvMacAddress.setText(list.wifiMac)
+        binding.tvEncryption.setText(list.wifiEnycryption)
+        if (list.wifiStrength >= -50) {
+            binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_green)
+        }
+        if (list.wifiStrength >= -60 && list.wifiStrength < -50) {
+            binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_green)
+        }
+        if (list.wifiStrength >= -67 && list.wifiStrength < -60) {
+            binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_yellow_medium)
+        }
+        if (list.wifiStrength >= -70 && list.wifiStrength < -67) {
+            binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_yellow_medium)
+        }
+        if (list.wifiStrength >= -80 && list.wifiStrength < -70) {
+            binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_no_fill)
+        }
+            if (list.wifiStrength >= -90 && list.wifiStrength < -80) {
+                binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_no_fill)
+            }
+        if (list.wifiStrength < -90) {
+            binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_no_fill)
+        }
+        binding.cardLayoutItem.setOnClickListener {
+            listener?.onClick(adapterPosition, list)
+
+
+        }
+        if (nativeAd != null && (adapterPosition == 0 || adapterPosition % 6 == 0)) {
+
+            binding.layoutNative.isVisible(true)
+            activity.showLoadedNativeAd(binding.layoutNative,R.layout.native_ad_layout_main,nativeAd!!)
+        } else {
+            binding.layoutNative.isVisible(false)
+        }
+    }
+    }
+    fun updateAd(ad: NativeAd) {
+        nativeAd = ad
+        notifyDataSetChanged() // Refresh adapter data
+    }
+}

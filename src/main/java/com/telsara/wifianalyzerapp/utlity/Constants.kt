@@ -1,0 +1,10 @@
+package com.telsara.wifianalyzerapp.utlity
+
+object Constants {
+
+    /**
+     * Process-wide mutable flag kept only in memory, so it is true again on every launch.
+     */
+    var isShowAppOpenAd = true
+
+}
