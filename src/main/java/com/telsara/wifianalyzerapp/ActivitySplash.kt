@@ -32,7 +32,7 @@ class ActivitySplash : LocalizationActivity() {
         // settings.
         RemoteConfigData.loadRemoteConfig(this) {
             loadAdmobInterstitial(this)
-            loadAppOpenAd(application)
+            application.loadAppOpenAd()
         }
         setContentView(binding.root)
         // Must be set before isFirstTime is read, since that read goes through this shared field.
@@ -45,13 +45,11 @@ class ActivitySplash : LocalizationActivity() {
             if (isFirstTime)
                 performSafeOpMultipleClick(this) {
                     startNewActivity(
-                        this,
                         AppLocalizationActivity::class.java
                     )
                 }
             else performSafeOpMultipleClick(this) {
                 startNewActivity(
-                    this,
                     MainActivity::class.java
                 )
             }
@@ -78,18 +76,18 @@ class ActivitySplash : LocalizationActivity() {
             )
             if (isConnectedToInternet(this@ActivitySplash)) {
                 Log.d("showwnnn", "startHandler: showwnnn")
-                showAdmobInterstitial(this, {
-                    isVisible(binding.startBtn, true)
+                showAdmobInterstitial({
+                    binding.startBtn.isVisible(true)
                     showSplashNative()
-                }) {
-                    isVisible(binding.startBtn, true)
+                }, {
+                    binding.startBtn.isVisible(true)
                     showSplashNative()
-                }
-                isVisible(binding.splashProgress, true)
+                })
+                binding.splashProgress.isVisible(true)
             } else {
                 Log.d("showwnnn", "startHandler: showwnnn")
 
-                isVisible(binding.startBtn, true)
+                binding.startBtn.isVisible(true)
             }
 
         }, endTime)
@@ -117,9 +115,8 @@ class ActivitySplash : LocalizationActivity() {
         // The native ad is shown only when the value is exactly 1; anything else hides its
         // container.
         if (getRemoteConfig().nativeSplash.value == 1) {
-            isVisible(binding.layoutNative, true)
+            binding.layoutNative.isVisible(true)
             loadAndShowNativeAd(
-                this,
                 binding.layoutNative,
                 R.layout.native_ad_layout_splash,
                 getString(R.string.splash_native_id)

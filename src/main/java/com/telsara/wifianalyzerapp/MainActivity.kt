@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
     private var appPreferencerate: SharedPreferences? = null
     var showAd : Boolean = true
@@ -58,10 +58,10 @@ class MainActivity : AppCompatActivity() {
             if (isExit)
                 finishAffinity()
             else if (rating == 5) {
-                launchMarket(this@MainActivity)
+                this@MainActivity.launchMarket()
                 this@MainActivity.setAlreadyRated()
             } else {
-                goToFeedback(this@MainActivity)
+                this@MainActivity.goToFeedback()
             }
         }
 
@@ -327,11 +327,11 @@ class MainActivity : AppCompatActivity() {
             // "val", so back skips this dialog afterwards.
             if (rating >= 5) {
                 appPreferencerate?.edit()?.putBoolean(SHARED_PREFS_rate, true)?.apply()
-                launchMarket(this)
+                launchMarket()
                 appPreferencerate?.edit()?.putBoolean("val", true)?.apply()
                 dialog.dismiss()
             } else {
-                goToFeedback(this)
+                goToFeedback()
                 appPreferencerate?.edit()?.putBoolean("val", true)    ?.apply()
                 dialog.dismiss()
             }

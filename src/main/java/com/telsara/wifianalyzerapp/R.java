@@ -3,9 +3,9 @@ package com.telsara.wifianalyzerapp;
 public final class R {
 
     public static final class anim {
-        public static final int card_anim = 2130771992;
-        public static final int push_left_in = 2130772015;
-        public static final int push_left_out = 2130772016;
+        public static final int card_anim = 2130837528;
+        public static final int push_left_in = 2130837551;
+        public static final int push_left_out = 2130837552;
 
         private anim() {
         }

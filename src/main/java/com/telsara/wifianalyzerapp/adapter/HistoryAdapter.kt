@@ -20,14 +20,14 @@ import com.telsara.wifianalyzerapp.utlity.isVisible
  * through listener.
  */
 @Suppress("DEPRECATION")
-class HistoryAdapter(context: Context, itemList: List<HistoryModel>, activity: Activity)
+class HistoryAdapter(context: Context, itemList: MutableList<HistoryModel>, activity: Activity)
     : RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
 
     var context: Context
 
     lateinit var binding: WifihistoryItemLayoutBinding
 
-    var itemList: List<HistoryModel>
+    var itemList: MutableList<HistoryModel>
     /**
      * While this is null, taps on a row are ignored.
      */

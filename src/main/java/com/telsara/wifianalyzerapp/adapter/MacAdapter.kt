@@ -47,7 +47,7 @@ class MacAdapter(
         fun bind() {
             val list = itemList[adapterPosition]
             Log.d("SORTEDLIST", list.toString())
-            if (list.wifiMac.equals(getBSSIDOfConnectedWifi(context))) {
+            if (list.wifiMac.equals(context.getBSSIDOfConnectedWifi())) {
                 binding.nextArrow.visibility = View.GONE
                 binding.checkBoxConnected.visibility = View.VISIBLE
                 binding.tvNetworkName.setTextColor(

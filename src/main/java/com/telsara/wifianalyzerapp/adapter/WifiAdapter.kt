@@ -50,7 +50,7 @@ class WifiAdapter(
         fun bind() {
             val list = itemList[adapterPosition]
             if (context.isWifiEnabled() && context.isConnectedToWifi() && list.wifiMac.equals(
-                    getBSSIDOfConnectedWifi(context)
+                    context.getBSSIDOfConnectedWifi()
                 )
         ) {
             binding.nextArrow.visibility = View.GONE

@@ -33,10 +33,10 @@ fun Activity.showEdSearchAd(onAdClose: (() -> Unit)? = null) {
 
 
 var homeTabAdCounter = -1
-fun Activity.showHomeTabAd(onAdClose: (() -> Unit)? = null) {
+fun showHomeTabAd(activity: Activity, onAdClose: (() -> Unit)? = null) {
 
     // An ad is attempted on every call; homeTabAdCounter is only written here.
-    showAdmobInterstitial({
+    activity.showAdmobInterstitial({
         onAdClose?.invoke()
     }, {
         onAdClose?.invoke()
@@ -88,16 +88,16 @@ fun Activity.showKeyGenAd(onAdClose: (() -> Unit)? = null) {
 
 
 fun Activity.showAdmobInterstitial(
-    closeListener: (() -> Unit)? = null,
-    failListener: (() -> Unit)? = null,
+    onDismiss: (() -> Unit)? = null,
+    onNotReady: (() -> Unit)? = null,
     showListener: (() -> Unit)? = null
 ) {
     InterstitialAdClass.getInstance()
-        .showInterstitialAdNew(this, closeListener, failListener, showListener)
+        .showInterstitialAdNew(this, onDismiss, onNotReady, showListener)
 }
 
-fun Context.loadAdmobInterstitial() {
-    InterstitialAdClass.getInstance().loadInterstitialAd(this)
+fun loadAdmobInterstitial(context: Context) {
+    InterstitialAdClass.getInstance().loadInterstitialAd(context)
 }
 
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.HiltAndroidApp
 import java.util.Locale
 
 @HiltAndroidApp
-class GlobalClass : Application() {
+class GlobalClass : Hilt_GlobalClass() {
 
     var appOpen: OpenApp? = null
     val localizationDelegate = LocalizationApplicationDelegate()

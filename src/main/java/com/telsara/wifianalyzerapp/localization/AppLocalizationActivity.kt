@@ -39,7 +39,7 @@ class AppLocalizationActivity : LocalizationActivity(), OnLocaleChangedListener 
 
 
         // The ad card is shown only when connected and hidden otherwise.
-        if(this.isConnectedToInternet()){
+        if(isConnectedToInternet(this)){
             b.cvADSLang.isVisible(true)
             this.loadAndShowNativeAd(
                 b.cvADSLang,

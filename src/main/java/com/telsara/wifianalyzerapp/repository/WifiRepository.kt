@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
-class WifiRepository @Inject constructor(val context: Context) {
+open class WifiRepository @Inject constructor(val context: Context) {
 
 
     @Volatile
@@ -55,7 +55,7 @@ class WifiRepository @Inject constructor(val context: Context) {
     }.flowOn(Dispatchers.IO)
 
     private suspend fun startScan(): ArrayList<AvailableNetwork> {
-        val networks = getWifiScanResults(context)
+        val networks = context.getWifiScanResults()
         if (networks.isNotEmpty()) {
             Log.i("startScan", "Found ${networks.size} wifi-networks")
             networkList.clear()
@@ -108,14 +108,14 @@ class WifiRepository @Inject constructor(val context: Context) {
         return networkList
     }
 
-    fun getCurrentNetworkInfo(): WifiInfo {
-        return wifiConnectionInfo(context)
+    fun getCurrentNetworkInfo(): WifiInfo? {
+        return context.wifiConnectionInfo()
     }
 
     fun getCurrentWifiStatus(): Boolean {
         // Disabled Wi-Fi counts as not connected without querying the connection.
-        return if (isWifiEnabled(context)) {
-            isConnectedToWifi(context)
+        return if (context.isWifiEnabled()) {
+            context.isConnectedToWifi()
         } else
             false
     }

@@ -5,6 +5,6 @@ object Constants {
     /**
      * Process-wide mutable flag kept only in memory, so it is true again on every launch.
      */
-    var isShowAppOpenAd = true
+    var showAppOpenAd = true
 
 }

@@ -212,8 +212,8 @@ suspend fun Context.getWifiScanResults(): List<ScanResult> {
     }
 }
 
-fun Context.isConnectedToInternet(): Boolean {
-    val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+fun isConnectedToInternet(context: Context): Boolean {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
 
     // Only Wi-Fi, cellular and Ethernet transports count as connected.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -246,7 +246,8 @@ fun Context.checkEncryption(): Boolean {
     val wifiManager = getSystemService(Context.WIFI_SERVICE) as android.net.wifi.WifiManager
     //requires android.permission.ACCESS_WIFI_STATE permission
     val results = wifiManager.scanResults
-    val currentNetwork = wifiManager.connectionInfo.ssid
+    // connectionInfo wraps a UTF-8 SSID in double quotes, which ScanResult.SSID lacks.
+    val currentNetwork = wifiManager.connectionInfo.ssid.removeSurrounding("\"")
     var isEnabled = false
     if (results != null) {
         for (scanResult in results) {

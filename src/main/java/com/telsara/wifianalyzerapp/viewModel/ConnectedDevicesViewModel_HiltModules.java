@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ConnectedDevicesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telsara.wifianalyzerapp.viewModel.ConnectedDevicesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ConnectedDevicesViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ConnectedDevicesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey in BindsModule, or the view model cannot be looked up.
       return "com.telsara.wifianalyzerapp.viewModel.ConnectedDevicesViewModel";

@@ -102,8 +102,8 @@ class DevicesFragment : Hilt_DevicesFragment() {
         val context = requireContext()
         // When WiFi is off nothing is shown here; findSubnetDevices shows the turn-on dialog for
         // that case.
-        if (isWifiEnabled(context)) {
-            if (isConnectedToWifi(context)) {
+        if (context.isWifiEnabled()) {
+            if (context.isConnectedToWifi()) {
                 viewModel.getCurrentNetworkInfo()
 
             } else {
@@ -144,8 +144,8 @@ class DevicesFragment : Hilt_DevicesFragment() {
 
     private fun findSubnetDevices() {
         val context = requireContext()
-        if (isWifiEnabled(context)) {
-            if (isConnectedToWifi(context)) {
+        if (context.isWifiEnabled()) {
+            if (context.isConnectedToWifi()) {
                 binding?.progressBar?.visibility = View.VISIBLE
                 try {
                     // The scan uses a 5000 ms timeout; the progress bar stays visible until
@@ -215,7 +215,7 @@ class DevicesFragment : Hilt_DevicesFragment() {
             val alertDialog = AlertDialog.Builder(requireContext())
             alertDialog.setTitle("WiFi turned-off").setMessage("Do you want to turn it on?")
                 .setPositiveButton("Yes") { _, _ ->
-                    turnOnWifi(requireContext())
+                    requireContext().turnOnWifi()
                 }.setNegativeButton("No") { dialog, _ ->
                     dialog.dismiss()
                 }.setCancelable(false).show()

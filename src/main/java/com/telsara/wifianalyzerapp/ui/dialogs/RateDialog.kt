@@ -32,7 +32,7 @@ class RateDialog(context: Activity) : Dialog(context) {
         binding.sendFeedback.setOnClickListener {
             // The text is still readable after dismiss because the binding keeps its views.
             dismiss()
-            sendEmailText(context, binding.etThoughts.text.toString())
+            context.sendEmailText(binding.etThoughts.text.toString())
         }
         ClickShrinkUtils.applyClickShrink(binding.cancelFeedback)
         binding.cancelFeedback.setOnClickListener {

@@ -70,9 +70,9 @@ class RateUsDialog(
         binding.dialogDescriptionSmall.visibility = View.GONE
         binding.rateHeading.visibility = View.GONE
         binding.exitHeading1.visibility = View.VISIBLE
-        isVisible(binding.starLeft, false)
-        isVisible(binding.starRight, false)
-        isVisible(binding.startMid, false)
+        binding.starLeft.isVisible(false)
+        binding.starRight.isVisible(false)
+        binding.startMid.isVisible(false)
 
     }
 

@@ -153,7 +153,7 @@ class KeyGenFragment : Fragment() {
 
 
             generateBtn.setOnClickListener {
-                disableMulticlick(it)
+                it.disableMulticlick()
                 // Checks run in order: empty length, then non-positive length, then no character
                 // class selected. toInt() throws on text that is not an integer or is out of Int
                 // range, such as "99999999999".
@@ -164,7 +164,7 @@ class KeyGenFragment : Fragment() {
                         }else{
 
                             activity?.let { theActivity->
-                                showKeyGenAd(theActivity){
+                                theActivity.showKeyGenAd {
                                     // Runs only inside the ad callback, so length and flags are
                                     // read when the callback fires, not when the button was
                                     // tapped.

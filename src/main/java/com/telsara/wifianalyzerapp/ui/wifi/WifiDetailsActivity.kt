@@ -44,7 +44,7 @@ class WifiDetailsActivity : AppCompatActivity() {
         binding.timestampInfo.text = network.wifitimestamp.toString()
 
         // Only wifiName is passed, so the status depends on the name and not on wifiMac.
-        if (isConnectedToWifiOf(this, network.wifiName)){
+        if (isConnectedToWifiOf(network.wifiName)){
             binding.connectTextView.text = "Connected"
         } else {
             binding.connectTextView.text = "Not Connected"

@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WifiFragment : Fragment(), WifiClickListener {
+class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
     private val viewModel by viewModels<WifiViewModel>()
     lateinit var startButton: ImageView
 
@@ -108,7 +108,7 @@ class WifiFragment : Fragment(), WifiClickListener {
                     is WifiScanState.Success -> {
                         // The whole list is replaced, so the entire adapter is redrawn rather than
                         // individual items.
-                        mAdaper.setItemList(it.response)
+                        mAdaper.itemList = it.response
                         mAdaper.notifyDataSetChanged()
                         binding?.swipeRefresh?.isRefreshing = false
                     }
@@ -244,7 +244,7 @@ class WifiFragment : Fragment(), WifiClickListener {
         binding?.apply {
             // The listener is set before the adapter is attached, so item taps reach onClick from
             // the first layout.
-            mAdaper.setListener(this@WifiFragment)
+            mAdaper.listener = this@WifiFragment
             rvWifi.layoutManager = LinearLayoutManager(requireContext())
             rvWifi.adapter = mAdaper
         }
@@ -336,9 +336,9 @@ class WifiFragment : Fragment(), WifiClickListener {
                         val itemToAdd = HistoryModel(
                             ssid = wifiInfo.ssid,
                             bssid = wifiInfo.bssid,
-                            ipAddress = wifiInfo.getIPAddressFrom(),
-                            linkSpeed = wifiInfo.linkSpeed,
-                            frequency = wifiInfo.frequency,
+                            ipaddress = getIPAddressFrom(wifiInfo),
+                            linkspeed = wifiInfo.linkSpeed,
+                            wififrequency = wifiInfo.frequency,
                             wifiStrength = context?.getWifiStrengthOfConnectedWifi(),
                             networkId = wifiInfo.networkId,
                             wifiStandard = wifiInfo.wifiStandard
@@ -352,9 +352,9 @@ class WifiFragment : Fragment(), WifiClickListener {
                         val itemToAdd = HistoryModel(
                             ssid = wifiInfo.ssid,
                             bssid = wifiInfo.bssid,
-                            ipAddress = wifiInfo.getIPAddressFrom(),
-                            linkSpeed = wifiInfo.linkSpeed,
-                            frequency = wifiInfo.frequency,
+                            ipaddress = getIPAddressFrom(wifiInfo),
+                            linkspeed = wifiInfo.linkSpeed,
+                            wififrequency = wifiInfo.frequency,
                             wifiStrength = context?.getWifiStrengthOfConnectedWifi(),
                             networkId = wifiInfo.networkId,
                             wifiStandard = 0

@@ -54,7 +54,7 @@ class HistoryActivity : Hilt_HistoryActivity(), HistoryClickListener {
     }
 
     private fun initRV() {
-        mAdaper.setListener(this, )
+        mAdaper.listener = this
         binding.rvHistory.layoutManager= LinearLayoutManager(this)
         binding.rvHistory.adapter = mAdaper
     }
@@ -66,7 +66,7 @@ class HistoryActivity : Hilt_HistoryActivity(), HistoryClickListener {
             mAdaper.itemList.clear()
             // This replaces the adapter's list rather than filling the cleared one, and the
             // reverse below then acts on the new list.
-            mAdaper.itemList = viewModel.getAllWifiFromRepo()
+            mAdaper.itemList = viewModel.getAllWifiFromRepo().toMutableList()
             // Show the newest entries first
             mAdaper.itemList.reverse()
         }

@@ -104,7 +104,7 @@ class MacAddressActivity : Hilt_MacAddressActivity(), WifiClickListener {
                             is WifiScanState.Success -> {
                                 // The new list is stored before notifyDataSetChanged redraws every
                                 // row from it.
-                                mAdapter.setItemList(it.response)
+                                mAdapter.itemList = it.response
                                 binding.swipeRefresh.isRefreshing = false
                                 mAdapter.notifyDataSetChanged()
                             }
@@ -124,7 +124,7 @@ class MacAddressActivity : Hilt_MacAddressActivity(), WifiClickListener {
                 // Specifying a listener allows you to take an action before dismissing the dialog.
                 // The dialog is automatically dismissed when a dialog button is clicked.
                 .setPositiveButton("Enable") { _, _ ->
-                    turnOnWifi(this)
+                    turnOnWifi()
                 }
                 .setNegativeButton("Dismiss") { di, which ->
                     di.dismiss()
@@ -142,7 +142,7 @@ class MacAddressActivity : Hilt_MacAddressActivity(), WifiClickListener {
 
 
     private fun initRV() {
-        mAdapter.setListener(this)
+        mAdapter.listener = this
         binding.rvWifi.layoutManager = LinearLayoutManager(this)
         binding.rvWifi.adapter = mAdapter
 

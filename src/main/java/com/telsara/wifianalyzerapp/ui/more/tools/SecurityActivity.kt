@@ -51,7 +51,7 @@ class SecurityActivity : Hilt_SecurityActivity() {
         // container.
         if (remoteConfig.nativeSecurity.value == 1) {
             loadAndShowNativeAd(
-                this, binding.layoutNative, R.layout.native_ad_layout_main,
+                binding.layoutNative, R.layout.native_ad_layout_main,
                 getString(R.string.security_native_id)
             )
         } else {

@@ -59,7 +59,7 @@ class SignalActivity : Hilt_SignalActivity() {
         val nativeSignal = getRemoteConfig().nativeSignal.value
         // Only a remote value of exactly 1 shows the ad, and any other value hides the container.
         if (nativeSignal == 1) {
-            loadAndShowNativeAd(this,binding.layoutNative,R.layout.native_ad_layout_main,this.getString(R.string.signal_native_id)
+            loadAndShowNativeAd(binding.layoutNative,R.layout.native_ad_layout_main,this.getString(R.string.signal_native_id)
             )
         } else {
             binding.layoutNative.visibility = View.GONE
@@ -67,8 +67,8 @@ class SignalActivity : Hilt_SignalActivity() {
     }
 
     private fun updateData() {
-        if (isWifiEnabled(this)) {
-            if (isConnectedToWifi(this)) {
+        if (isWifiEnabled()) {
+            if (isConnectedToWifi()) {
                 viewModel.getCurrentNetworkInfo()
                 CoroutineScope(Dispatchers.Main).launch {
                     // Counts 0 to 100 with a 50 ms pause per step, so the bar takes about 101 × 50
@@ -89,7 +89,7 @@ class SignalActivity : Hilt_SignalActivity() {
                 .setTitle("WiFi turned-off")
                 .setMessage("Do you want to turn it on?")
                 .setPositiveButton("Enable") { _, _ ->
-                    turnOnWifi(this)
+                    turnOnWifi()
                 }
                 .setNegativeButton("Dismiss") { dialog, _ ->
                     dialog.dismiss()
@@ -110,7 +110,7 @@ class SignalActivity : Hilt_SignalActivity() {
         binding.signalDetectionCheckbox.visibility = View.VISIBLE
         binding.percentageWifiSignaling.visibility = View.GONE
 
-        val wifiStrength = getWifiStrengthOfConnectedWifi(this)
+        val wifiStrength = getWifiStrengthOfConnectedWifi()
         wifiStrength?.let {
             // The bands are in dBm and never overlap, so exactly one label is set. For example,
             // -55 gives "good", -67 gives "moderate", -90 gives "weak" and -91 gives "very weak".

@@ -168,8 +168,7 @@ internal suspend fun speedTestLogic(activity: SpeedTestActivity, view: View) {
  * Show UI when no speed test server is found.
  */
 private fun onNoHostFound(activity: SpeedTestActivity) {
-    activity.binding?.instDownloadRate?.text = "No speed test server found"
-    activity.binding?.instDownloadRate1?.text = "No speed test server found"
+    activity.showServerLocationError()
 }
 
 /**
@@ -179,33 +178,29 @@ private fun showPingProgress(activity: SpeedTestActivity, pingTest: PingTest) {
     val rtt = pingTest.getInstantRtt()
     // "#0.00" keeps one integer digit and two decimals: 0.5 becomes "0.50".
     val roundedRtt = DecimalFormat("#0.00").format(rtt)
-    activity.binding?.instDownloadRate?.text = "$roundedRtt ms"
+    activity.pingTextView.text = roundedRtt
 }
 
 /**
  * Show the final ping results in the UI.
  */
 private fun showPingResult(activity: SpeedTestActivity, pingTest: PingTest) {
-    activity.binding?.instDownloadRate?.text =
-        DecimalFormat("#0.00").format(pingTest.getAvgRtt()).toString() + " ms"
-    activity.binding?.instDownloadRate1?.text =
-        DecimalFormat("#0.00").format(pingTest.getJitter()).toString() + " ms"
+    activity.pingTextView.text =
+        DecimalFormat("#0.00").format(pingTest.getAvgRtt()).toString()
 }
 
 /**
  * Show the live download speed during testing.
  */
 private fun showDownloadProgress(activity: SpeedTestActivity, downloadTest: HttpDownloadTest) {
-    val downloadResult = downloadTest.getInstantDownloadRate()
-    activity.binding?.instDownloadRate?.text =
-        DecimalFormat("#0.00").format(downloadResult).toString()
+    activity.showInstantDownloadRate(downloadTest)
 }
 
 /**
  * Show the final download speed result in the UI.
  */
 private fun showDownloadResult(activity: SpeedTestActivity, downloadTest: HttpDownloadTest) {
-    activity.binding?.instDownloadRate?.text =
+    activity.downloadTextView.text =
         DecimalFormat("#0.00").format(downloadTest.getFinalDownloadRate()).toString()
 }
 
@@ -213,15 +208,14 @@ private fun showDownloadResult(activity: SpeedTestActivity, downloadTest: HttpDo
  * Show the live upload speed during testing.
  */
 private fun showUploadProgress(activity: SpeedTestActivity, uploadTest: HttpUploadTest) {
-    activity.binding?.instUploadRate?.text =
-        DecimalFormat("#0.00").format(uploadTest.getInstantUploadRate())
+    activity.showInstantUploadRate(uploadTest)
 }
 
 /**
  * Show the final upload speed result in the UI.
  */
 private fun showUploadResult(activity: SpeedTestActivity, uploadTest: HttpUploadTest) {
-    activity.binding?.instUploadRate?.text =
+    activity.uploadTextView.text =
         DecimalFormat("#0.00").format(uploadTest.getFinalUploadRate())
 }
 
@@ -232,8 +226,7 @@ private fun showTestFinished(activity: SpeedTestActivity, view: View) {
     // Clearing the handler means the next run needs a new one before the wait loop, which
     // dereferences it with !!.
     activity.getSpeedTestHostsHandler = null
-    activity.binding?.startButton?.setText("START")
-    prepareSpeedTest(activity)
+    activity.showRestartState(view)
 }
 
 /**
@@ -246,7 +239,7 @@ private fun showTestComplete(activity: SpeedTestActivity, view: View) {
  * Handle timeout when waiting for speed test server discovery.
  */
 private fun onSpeedTestTimeout(activity: SpeedTestActivity) {
-    activity.binding?.startButton?.setText("START")
+    activity.showServerLocationError()
 }
 
 /**
@@ -254,27 +247,22 @@ private fun onSpeedTestTimeout(activity: SpeedTestActivity) {
  */
 private fun showClosestHost(activity: SpeedTestActivity, closestServerData: List<String>, distance: Double) {
     // Distance is in metres; 2500.0 shows as 2.5 km.
-    activity.binding?.textViewResult?.setText("HOST: ${closestServerData[7]}\nDistance: ${distance / 1000} km")
+    activity.showHostLocation(closestServerData, distance)
 }
 
 /**
- * Reset speed test UI and hide the result section.
+ * Reset the ping, download and upload texts.
  */
 private fun prepareSpeedTest(activity: SpeedTestActivity) {
-    activity.binding?.uploadTextView?.text = "0"
-    activity.binding?.pingTextView?.text = "0"
-    activity.binding?.instDownloadRate?.text = "0.00"
-    activity.binding?.instDownloadRate1?.text = "0.00"
-    activity.binding?.instUploadRate?.text = "0.00"
-    activity.binding?.downloadTextView?.text = "0.00"
-    activity.binding?.layoutTop2?.setOnClickListener(null)
+    activity.uploadTextView.text = "0"
+    activity.pingTextView.text = "0"
+    activity.downloadTextView.text = "0.00"
 }
 
 /**
  * Reset the gauge pointer after a host has been selected.
  */
 private fun applySelectedHost(activity: SpeedTestActivity) {
-    activity.binding?.startButton?.setText("START")
     SpeedTestActivity.position = 0
     activity.runPointerAnimation(0)
 }

@@ -11,5 +11,5 @@ fun SpeedTestActivity.resetSpeedDisplay() {
     // Clears the gauge and reading so the next test starts from zero.
     binding.speedTemp.text = ""
     binding.speedTempUnit.visibility = View.GONE
-    enable(binding.startButton)
+    binding.startButton.enable()
 }

@@ -14,5 +14,5 @@ fun SpeedTestActivity.showRestartButton() {
     startButton.isEnabled = true
     // The icon now marks the next run as a restart.
     startButton.setImageResource(R.drawable.ic_restart_speed)
-    enable(binding.startButton)
+    binding.startButton.enable()
 }

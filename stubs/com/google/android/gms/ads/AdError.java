@@ -1,0 +1,21 @@
+// Stand-in for com.google.android.gms.ads.AdError of the Google Mobile Ads SDK, which is not
+// served here. A plain stand-in: ads never fill.
+package com.google.android.gms.ads;
+
+public class AdError {
+
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    @Override
+    public String toString() {
+        return "{ Code: " + code + ", Message: " + message + ", Domain: " + domain + " }";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback of the Google
+// Mobile Ads SDK, which is not served here. A plain stand-in: ads never fill, so only
+// onAdFailedToLoad is ever called.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
