@@ -3,7 +3,6 @@ package com.telsara.wifianalyzerapp.ads
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -11,19 +10,16 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import com.telsara.wifianalyzerapp.R
 import com.telsara.wifianalyzerapp.config.getRemoteConfig
 import com.telsara.wifianalyzerapp.utlity.Constants
-import com.telsara.wifianalyzerapp.utlity.showLogMessage
 
 /**
- * App-open ad. fetchAd loads one ad; it shows on the resume of the activity that brings the app to
- * the foreground, while Constants.showAppOpenAd is true and no interstitial is on screen.
+ * App-open ad. fetchAd loads one ad; it shows when the app comes to the foreground, while
+ * Constants.showAppOpenAd is true and no interstitial is on screen.
  */
 class OpenApp(private val application: Application) : Application.ActivityLifecycleCallbacks {
 
     private var appOpenAd: AppOpenAd? = null
     private var isLoading = false
     private var startedActivities = 0
-    private var cameToForeground = false
-    private val logTag = "appOpenAdFlow"
 
     init {
         application.registerActivityLifecycleCallbacks(this)
@@ -31,8 +27,7 @@ class OpenApp(private val application: Application) : Application.ActivityLifecy
 
     fun fetchAd() {
         // Loads only when the remote config value is 1 and no ad is held or loading.
-        if (getRemoteConfig().appOpen.value != 1) return
-        if (isLoading || appOpenAd != null) return
+        if (getRemoteConfig().appOpen.value != 1 || isLoading || appOpenAd != null) return
         isLoading = true
         AppOpenAd.load(
             application,
@@ -46,14 +41,14 @@ class OpenApp(private val application: Application) : Application.ActivityLifecy
 
                 override fun onAdFailedToLoad(p0: LoadAdError) {
                     isLoading = false
-                    showLogMessage(logTag, "Ad failed to load because $p0")
                 }
             }
         )
     }
 
-    private fun showAdIfAvailable(activity: Activity) {
-        if (!Constants.showAppOpenAd || isInterstitialAdOnScreen) return
+    // The ad shows when the first activity starts, i.e. when the app comes to the foreground.
+    override fun onActivityStarted(activity: Activity) {
+        if (startedActivities++ > 0 || !Constants.showAppOpenAd || isInterstitialAdOnScreen) return
         val ad = appOpenAd ?: return
         // Dropped before showing so one ad shows once; the next one loads when it closes.
         appOpenAd = null
@@ -61,23 +56,8 @@ class OpenApp(private val application: Application) : Application.ActivityLifecy
             override fun onAdDismissedFullScreenContent() {
                 fetchAd()
             }
-
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                fetchAd()
-            }
         }
         ad.show(activity)
-    }
-
-    override fun onActivityStarted(activity: Activity) {
-        if (startedActivities++ == 0) cameToForeground = true
-    }
-
-    override fun onActivityResumed(activity: Activity) {
-        if (cameToForeground) {
-            cameToForeground = false
-            showAdIfAvailable(activity)
-        }
     }
 
     override fun onActivityStopped(activity: Activity) {
@@ -85,6 +65,8 @@ class OpenApp(private val application: Application) : Application.ActivityLifecy
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityResumed(activity: Activity) {}
 
     override fun onActivityPaused(activity: Activity) {}
 
