@@ -282,8 +282,8 @@ class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
         startActivity(intent)
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // When the network becomes available, current network info is reloaded and the connected
         // Wi-Fi is added to history. When it becomes unavailable, nothing happens.
         NetworkStatusHelper(requireContext()).observe(this) {
