@@ -282,8 +282,9 @@ class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
         startActivity(intent)
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observed once per fragment: observers added on every resume piled up and saved each event again.
         // When the network becomes available, current network info is reloaded and the connected
         // Wi-Fi is added to history. When it becomes unavailable, nothing happens.
         NetworkStatusHelper(requireContext()).observe(this) {
