@@ -21,8 +21,8 @@ import java.util.regex.Pattern;
  */
 public class GetSpeedTestHostsHandler extends Thread {
 
-    public static final String HOSTS_URL_PROPERTY = "speedtest.hosts.url";
-    public static final String DEFAULT_HOSTS_URL = "https://127.0.0.1:8765/speedtest-servers.php";
+    private static final String HOSTS_URL_PROPERTY = "speedtest.hosts.url";
+    private static final String DEFAULT_HOSTS_URL = "https://127.0.0.1:8765/speedtest-servers.php";
 
     private final HashMap<Integer, String> mapKey = new HashMap<>();
     private final HashMap<Integer, List<String>> mapValue = new HashMap<>();
