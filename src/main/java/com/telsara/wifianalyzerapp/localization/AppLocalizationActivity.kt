@@ -80,6 +80,7 @@ class AppLocalizationActivity : LocalizationActivity(), OnLocaleChangedListener 
         languagesAdapter.setChecked { ischecked, value ->
             if (ischecked) {
                 langConst.langModel = value
+                model.setSelected(value.flagCode, value.languageName)
             }
         }
         model.langRvList.observe(this) {

@@ -3,14 +3,12 @@ package com.telsara.wifianalyzerapp.localization
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.telsara.wifianalyzerapp.databinding.SelectLanguageLayoutBinding
 
 /**
- * Rows of languages with their flags, one row checked at a time. Checking a row shows its flag and
- * name at the top of the screen and reports (true, row) and, for the row it replaces, (false, row).
+ * Rows of languages with their flags, one row checked at a time. Checking a row reports (true, row)
+ * and, for the row it replaces, (false, row).
  */
 class LanguagesAdapter(var context: Context) :
     RecyclerView.Adapter<LanguagesAdapter.ViewHolder>() {
@@ -52,12 +50,7 @@ class LanguagesAdapter(var context: Context) :
             onChecked?.invoke(false, langList[previous])
         }
         notifyItemChanged(position)
-        val language = langList[position]
-        (context as? ViewModelStoreOwner)?.let {
-            ViewModelProvider(it)[AppLocalizationViewModel::class.java]
-                .setSelected(language.flagCode, language.languageName)
-        }
-        onChecked?.invoke(true, language)
+        onChecked?.invoke(true, langList[position])
     }
 
     inner class ViewHolder(private val binding: SelectLanguageLayoutBinding) :
