@@ -138,6 +138,10 @@ class MainActivityTest {
 
     @Test
     fun nightButtonFlipsModeAndSavesIt() {
+        // Screens that earlier tests left open in this JVM stay in AppCompat's static list, and a
+        // night mode change would recreate them too, long after their test ended.
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableCollection<*>).clear() }
         val main = start()
         val modes = app.getSharedPreferences("MY_PREFS_MODE", 0)
         for (mode in listOf(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.MODE_NIGHT_YES)) {
