@@ -254,9 +254,9 @@ fun Context.checkEncryption(): Boolean {
             if (currentNetwork == scanResult.SSID) {
                 val capabilities = scanResult.capabilities
                 Log.d("CAPABILITIES", scanResult.SSID + " capabilities : " + capabilities);
-                // The last scan result with a matching SSID decides the result. It is true only
-                // when the capabilities contain all of WPA2, WPA and WEP.
-                isEnabled = capabilities.contains("WPA2") && capabilities.contains("WPA") &&
+                // The last scan result with a matching SSID decides the result. It is true when
+                // the capabilities contain any of WPA2, WPA and WEP.
+                isEnabled = capabilities.contains("WPA2") || capabilities.contains("WPA") ||
                         capabilities.contains("WEP")
             }
         }
