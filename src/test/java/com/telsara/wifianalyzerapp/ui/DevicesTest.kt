@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 
@@ -42,8 +43,7 @@ fun connectWifi(rssi: Int, ip: String = "10.77.0.20") {
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest {
 
-    @Test
-    fun scanListsTheThreeLocalAddressesOwnFirst() {
+    private fun openDevicesTab(): MainActivity {
         connectWifi(-55)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -56,9 +56,30 @@ class DevicesTest {
             Thread.sleep(200)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        return main
+    }
+
+    @Test
+    fun scanListsTheThreeLocalAddressesOwnFirst() {
+        val main = openDevicesTab()
         assertEquals("3", main.findViewById<TextView>(R.id.numberOfDevicesConnected).text)
         val rv = main.findViewById<RecyclerView>(R.id.rv_devices)
         val first = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("10.77.0.20", first.findViewById<TextView>(R.id.tv_ip_address_device).text)
     }
+
+    /** Takes the addresses off the test namespace's link (netns/bin/java made it), then puts them back. */
+    @Test
+    fun noLocalAddressToastsAndHidesProgress() {
+        ip("addr", "flush", "dev", "veth0")
+        try {
+            val main = openDevicesTab()
+            assertEquals("Something went wrong, Please try again!", ShadowToast.getTextOfLatestToast())
+            assertEquals(View.GONE, main.findViewById<View>(R.id.progressBar).visibility)
+        } finally {
+            for (a in listOf("10.77.0.10", "10.77.0.20", "10.77.0.30")) ip("addr", "add", "$a/24", "dev", "veth0")
+        }
+    }
+
+    private fun ip(vararg args: String) = assertEquals(0, ProcessBuilder("ip", *args).inheritIO().start().waitFor())
 }
