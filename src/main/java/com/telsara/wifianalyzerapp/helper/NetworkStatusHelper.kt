@@ -8,8 +8,8 @@ import android.net.NetworkRequest
 import androidx.lifecycle.LiveData
 
 /**
- * Reports Available while at least one network with internet capability is up, and Unavailable
- * once the last one is lost. The system callback is registered only while the LiveData has
+ * Reports Available when a network with internet capability comes up, and Unavailable once the
+ * last one is lost. The system callback is registered only while the LiveData has
  * active observers.
  */
 class NetworkStatusHelper(context: Context) : LiveData<NetworkStatus>() {
@@ -27,7 +27,7 @@ class NetworkStatusHelper(context: Context) : LiveData<NetworkStatus>() {
 
         override fun onLost(network: Network) {
             validNetworks.remove(network)
-            postValue(if (validNetworks.isEmpty()) NetworkStatus.Unavailable else NetworkStatus.Available)
+            if (validNetworks.isEmpty()) postValue(NetworkStatus.Unavailable)
         }
     }
 
