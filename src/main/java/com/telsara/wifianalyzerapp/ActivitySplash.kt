@@ -24,6 +24,7 @@ import kotlin.system.exitProcess
 class ActivitySplash : LocalizationActivity() {
     private val binding by lazy { ActivitySplashBinding.inflate(layoutInflater) }
     private var endTime = 7000L
+    private val handler = Handler(Looper.getMainLooper())
     var isFirstTime: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,7 +70,7 @@ class ActivitySplash : LocalizationActivity() {
         // Runs on the main thread after endTime (7000 ms). Online: the button and native ad are
         // revealed by whichever interstitial callback fires. Offline: only the button is shown,
         // with no native ad.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             Log.d(
                 "showHomeTabAd",
                 "onCreate: ifffffffff"
@@ -103,6 +104,12 @@ class ActivitySplash : LocalizationActivity() {
             Log.d("stopsplash", "onStop123: ")
             finishAffinity()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A task still pending would keep this screen alive and later show an ad over it.
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onBackPressed() {

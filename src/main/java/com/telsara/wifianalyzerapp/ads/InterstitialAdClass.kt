@@ -53,14 +53,18 @@ class InterstitialAdClass {
     private var someOpPerformed = false
     private val logTag = "interstitialAdFlow"
 
-    // Fallback: if the ad neither showed nor failed after show(), drop it and notify the fail listener
+    // Fallback: if the ad neither showed nor failed after show(), drop it, close the loading
+    // dialog and notify the fail listener
     private val runnable = Runnable {
         showInterstitialAdLog("checking safe operation ... ")
         // someOpPerformed is set by either the showed or the failed-to-show callback; if neither
-        // arrived within the delay, the ad is treated as failed.
+        // arrived within the delay, the ad is treated as failed. Its callbacks are dropped, so an
+        // ad that still shows later does not run the caller's continuation a second time.
         if (!someOpPerformed) {
             showInterstitialAdLog("safe operation needed , performing")
+            mInterstitialAd?.fullScreenContentCallback = null
             mInterstitialAd = null
+            dismissAdLoadingDialog()
             failListener?.invoke()
         }else{
             showInterstitialAdLog("safe operation not needed")

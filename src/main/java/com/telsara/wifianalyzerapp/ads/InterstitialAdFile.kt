@@ -18,7 +18,9 @@ private var adLoadingDialog: Dialog? = null
 var edSearchAdCounter = 0
 fun Activity.showEdSearchAd(onAdClose: (() -> Unit)? = null) {
     edSearchAdCounter++
-    if (edSearchAdCounter == 2)
+    if (edSearchAdCounter == 2) {
+        // Reset before showing so every second call attempts an ad, whether or not it shows.
+        edSearchAdCounter = 0
         showAdmobInterstitial({
             onAdClose?.invoke()
         }, {
@@ -26,7 +28,7 @@ fun Activity.showEdSearchAd(onAdClose: (() -> Unit)? = null) {
         }, {
             edSearchAdCounter = 0
         })
-    else {
+    } else {
         onAdClose?.invoke()
     }
 }
@@ -73,14 +75,18 @@ fun Activity.showKeyGenAd(onAdClose: (() -> Unit)? = null) {
     // the third call.
     if (getRemoteConfig().keyGeneratorInterstitialPosition.value > 0 &&
         keyGenAdCounter == getRemoteConfig().keyGeneratorInterstitialPosition.value
-    ) showAdmobInterstitial({
-        onAdClose?.invoke()
-    }, {
-        onAdClose?.invoke()
-    }, {
+    ) {
+        // Reset before showing, so the ad is attempted again at the same position whether or not
+        // this one shows.
         keyGenAdCounter = 0
-    })
-    else {
+        showAdmobInterstitial({
+            onAdClose?.invoke()
+        }, {
+            onAdClose?.invoke()
+        }, {
+            keyGenAdCounter = 0
+        })
+    } else {
         onAdClose?.invoke()
     }
 }

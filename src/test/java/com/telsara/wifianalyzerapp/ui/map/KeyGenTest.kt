@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.telsara.wifianalyzerapp.MainActivity
 import com.telsara.wifianalyzerapp.R
+import com.telsara.wifianalyzerapp.ads.LoadedInterstitial
 import com.telsara.wifianalyzerapp.ads.keyGenAdCounter
 import com.telsara.wifianalyzerapp.config.RemoteAdDetails
 import com.telsara.wifianalyzerapp.config.RemoteAdSettings
@@ -31,6 +32,7 @@ class KeyGenTest {
     @After
     fun resetAdSettings() {
         RemoteConfigData.remoteAdSettings = RemoteAdSettings()
+        LoadedInterstitial.clear()
     }
 
     @Test
@@ -69,5 +71,17 @@ class KeyGenTest {
         assertEquals(View.VISIBLE, copy.visibility)
         copy.performClick()
         assertEquals(digits, clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun anAdThatFailedToShowIsAskedForAgainAtItsPosition() {
+        RemoteConfigData.remoteAdSettings = RemoteAdSettings(keyGeneratorInterstitialPosition = RemoteAdDetails(1))
+        keyGenAdCounter = 0
+        val main = mainOnTab(R.id.navigation_key)
+        repeat(2) {
+            val ad = LoadedInterstitial(LoadedInterstitial.failsToShow).handTo(main)
+            assertEquals(8, main.generate("8").length)
+            assertEquals(1, ad.shows)
+        }
     }
 }
