@@ -2,6 +2,7 @@ package com.telsara.wifianalyzerapp
 
 import android.Manifest
 import android.content.Context
+import android.database.sqlite.SQLiteConstraintException
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
@@ -16,6 +17,7 @@ import com.telsara.wifianalyzerapp.ui.more.tools.HistoryActivity
 import com.telsara.wifianalyzerapp.ui.wifi.HistoryDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,18 @@ class HistoryTest {
         LocalDatabase.getInstance(app).apply { wifiDao().insertWifi(home); wifiDao().insertWifi(cafe); close() }
         freshDatabase()
         assertEquals(listOf(home.copy(id = 1), cafe.copy(id = 2)), LocalDatabase.getInstance(app).wifiDao().loadAll())
+    }
+
+    @Test
+    fun daoKeepsAStoredRowOnADuplicateIdAndDeletesItFromWifiInfo() {
+        val db = LocalDatabase.getInstance(app)
+        db.wifiDao().insertWifi(home)
+        val stored = db.wifiDao().loadAll().single()
+        assertThrows(SQLiteConstraintException::class.java) { db.wifiDao().insertWifi(cafe.copy(id = stored.id)) }
+        db.openHelper.readableDatabase.query("SELECT ssid FROM wifi_info").use { assertEquals(1, it.count) }
+        assertEquals(listOf(stored), db.wifiDao().loadAll())
+        db.wifiDao().deleteWifi(stored)
+        assertEquals(emptyList<HistoryModel>(), db.wifiDao().loadAll())
     }
 
     // Also the injection test (issue 3): HistoryActivity's adapter comes from ActivityModule, its

@@ -125,9 +125,9 @@ fun Context.getSSIDOfConnectedWifi(): String? {
     if (isConnectedToWifi()) {
         this.wifiConnectionInfo()?.also { wifiInfo ->
             if (!wifiInfo.ssid.isBlank()) {
-                // UTF-8 SSIDs come wrapped in double quotes. For example, "Home" has length 6, and
-                // substring(1, 5) gives Home.
-                ssid = wifiInfo.ssid.substring(1, wifiInfo.ssid.length - 1)
+                // UTF-8 SSIDs come wrapped in double quotes, which are dropped: "Home" gives Home.
+                // An unquoted SSID, such as the unknown-SSID placeholder, is kept whole.
+                ssid = wifiInfo.ssid.removeSurrounding("\"")
             }
         }
     }

@@ -17,8 +17,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Implements WifiDao on a RoomDatabase: inserts replace conflicting rows, deletes match on id
- * alone, and reads return every stored row.
+ * Implements WifiDao on a RoomDatabase: an insert that conflicts with a stored row aborts, deletes
+ * match on id alone, and reads return every stored row.
  */
 @SuppressWarnings("unchecked")
 public final class WifiDao_Impl implements WifiDao {
@@ -34,8 +34,8 @@ public final class WifiDao_Impl implements WifiDao {
       @Override
       public String createQuery() {
         // A zero id is bound as NULL so SQLite assigns a new key; any other id, say 7, is kept,
-        // and OR REPLACE overwrites a conflicting row instead of failing.
-        return "INSERT OR REPLACE INTO `HistoryModel` (`ssid`,`bssid`,`ipaddress`,`linkspeed`,`wififrequency`,`wifiStrength`,`networkId`,`wifiStandard`,`id`) VALUES (?,?,?,?,?,?,?,?,nullif(?, 0))";
+        // and OR ABORT fails on a conflicting row instead of overwriting it.
+        return "INSERT OR ABORT INTO `wifi_info` (`ssid`,`bssid`,`ipaddress`,`linkspeed`,`wififrequency`,`wifiStrength`,`networkId`,`wifiStandard`,`id`) VALUES (?,?,?,?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override
@@ -77,7 +77,7 @@ public final class WifiDao_Impl implements WifiDao {
       public String createQuery() {
         // Only the id matters; other fields of the passed model are ignored, and an unknown id
         // deletes nothing.
-        return "DELETE FROM `HistoryModel` WHERE `id` = ?";
+        return "DELETE FROM `wifi_info` WHERE `id` = ?";
       }
 
       @Override
@@ -115,7 +115,7 @@ public final class WifiDao_Impl implements WifiDao {
 
   @Override
   public List<HistoryModel> loadAll() {
-    final String _sql = "SELECT * FROM HistoryModel";
+    final String _sql = "SELECT * FROM wifi_info";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room.databaseBuilder finds this class by name. It holds the one HistoryModel table that
+ * Room.databaseBuilder finds this class by name. It holds the one wifi_info table that
  * WifiDao_Impl reads and writes; the identity hash is stored on create and checked on every open.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -37,14 +37,14 @@ public final class LocalDatabase_Impl extends LocalDatabase {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         // A zero id is inserted as NULL (see WifiDao_Impl), so AUTOINCREMENT assigns the key.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `HistoryModel` (`ssid` TEXT NOT NULL, `bssid` TEXT NOT NULL, `ipaddress` TEXT, `linkspeed` INTEGER NOT NULL, `wififrequency` INTEGER NOT NULL, `wifiStrength` INTEGER, `networkId` INTEGER NOT NULL, `wifiStandard` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `wifi_info` (`ssid` TEXT NOT NULL, `bssid` TEXT NOT NULL, `ipaddress` TEXT, `linkspeed` INTEGER NOT NULL, `wififrequency` INTEGER NOT NULL, `wifiStrength` INTEGER, `networkId` INTEGER NOT NULL, `wifiStandard` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '57825f153c9a13a818d15872df50948c')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '46fbe0108b77935f1fec6b2e77ca3293')");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `HistoryModel`");
+        db.execSQL("DROP TABLE IF EXISTS `wifi_info`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -98,16 +98,16 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         _columnsHistoryModel.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysHistoryModel = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHistoryModel = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoHistoryModel = new TableInfo("HistoryModel", _columnsHistoryModel, _foreignKeysHistoryModel, _indicesHistoryModel);
-        final TableInfo _existingHistoryModel = TableInfo.read(db, "HistoryModel");
+        final TableInfo _infoHistoryModel = new TableInfo("wifi_info", _columnsHistoryModel, _foreignKeysHistoryModel, _indicesHistoryModel);
+        final TableInfo _existingHistoryModel = TableInfo.read(db, "wifi_info");
         if (!_infoHistoryModel.equals(_existingHistoryModel)) {
-          return new RoomOpenHelper.ValidationResult(false, "HistoryModel(com.telsara.wifianalyzerapp.model.HistoryModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "wifi_info(com.telsara.wifianalyzerapp.model.HistoryModel).\n"
                   + " Expected:\n" + _infoHistoryModel + "\n"
                   + " Found:\n" + _existingHistoryModel);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "57825f153c9a13a818d15872df50948c");
+    }, "46fbe0108b77935f1fec6b2e77ca3293");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -118,7 +118,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "HistoryModel");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "wifi_info");
   }
 
   @Override
@@ -127,7 +127,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL("DELETE FROM `HistoryModel`");
+      _db.execSQL("DELETE FROM `wifi_info`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
