@@ -1,11 +1,13 @@
 package com.telsara.wifianalyzerapp.ui
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.widget.TextView
 import com.telsara.wifianalyzerapp.R
+import com.telsara.wifianalyzerapp.helper.NetworkStatusHelper
 import com.telsara.wifianalyzerapp.ui.more.tools.SecurityActivity
 import com.telsara.wifianalyzerapp.ui.more.tools.SignalActivity
 import org.junit.Assert.assertEquals
@@ -34,6 +36,14 @@ class SecuritySignalTest {
             assertEquals("100%", activity.findViewById<TextView>(R.id.percentage_wifi_checking).text.toString())
             assertEquals(app.getString(verdict), activity.findViewById<TextView>(R.id.secure_tv).text.toString())
         }
+    }
+
+    @Test
+    fun securityKeepsOneNetworkWatcherOverPausesAndResumes() {
+        connectWifi(-55)
+        Robolectric.buildActivity(SecurityActivity::class.java).setup().pause().resume().pause().resume()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        assertEquals(1, shadowOf(cm).networkCallbacks.count { it.javaClass.name.startsWith(NetworkStatusHelper::class.java.name) })
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.telsara.wifianalyzerapp.utlity.turnOnWifi
 import com.telsara.wifianalyzerapp.viewModel.WifiViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +43,7 @@ class MacAddressActivity : Hilt_MacAddressActivity(), WifiClickListener {
     lateinit var mAdapter: MacAdapter
 
     private val viewModel: WifiViewModel by viewModels()
+    private var scanCollector: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,9 +88,10 @@ class MacAddressActivity : Hilt_MacAddressActivity(), WifiClickListener {
         if (this.isWifiEnabled()) {
             if (this.isLocationEnable()) {
                 viewModel.getNetworkList()
-                // Every call, including each swipe refresh, starts another collector in
-                // lifecycleScope, which runs until the activity is destroyed.
-                lifecycleScope.launch {
+                // Every call, including each swipe refresh, replaces the collector in
+                // lifecycleScope, so one collector runs until the activity is destroyed.
+                scanCollector?.cancel()
+                scanCollector = lifecycleScope.launch {
 
                     viewModel.apiStateFlow.collect {
                         when(it){
@@ -174,10 +177,11 @@ class MacAddressActivity : Hilt_MacAddressActivity(), WifiClickListener {
     }
 
     /**
-     * Every resume registers new network and GPS observers tied to this activity's lifecycle.
+     * Registers the network and GPS observers once, tied to this activity's lifecycle; they report
+     * again each time the screen returns.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         val networkStatusHelper = NetworkStatusHelper(this)
         networkStatusHelper.observe(this, Observer { status ->
             when (status) {

@@ -99,6 +99,7 @@ class SecurityActivity : Hilt_SecurityActivity() {
             alertDialog.setCancelable(false)
             alertDialog.show()
         }
+        viewModel.currentWifiName.removeObservers(this)
         viewModel.currentWifiName.observe(this) {
             binding.wifiNameSecurity.text = it
         }
@@ -123,16 +124,16 @@ class SecurityActivity : Hilt_SecurityActivity() {
         return try {
             val socket = Socket()
             val socketAddress = InetSocketAddress("8.8.8.8", 53)
-            socket.connect(socketAddress, 1500)
-            socket.close()
+            socket.use { it.connect(socketAddress, 1500) }
             true
         } catch (e: IOException) {
             false
         }
     }
 
-    override fun onResume() {
-        super.onResume()
+    // Registered once; the observers follow the lifecycle, so each return to the screen checks again.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         NetworkStatusHelper(this).observe(this) {
             if (it == NetworkStatus.Available) {
                 viewModel.getCurrentNetworkInfo()

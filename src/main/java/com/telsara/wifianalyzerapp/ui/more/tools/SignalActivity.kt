@@ -43,13 +43,16 @@ class SignalActivity : Hilt_SignalActivity() {
             it.applyClickShrink()
             it.disableMulticlick()
             // Switches the screen back to the detecting state before measuring again, and
-            // showStrength reverses each of these visibility changes.
-            binding.animationView.visibility = View.VISIBLE
-            binding.signalCompletedImg.visibility = View.GONE
-            binding.layoutBottomSignal.visibility = View.GONE
-            binding.signalDetectionCheckbox.visibility = View.GONE
-            binding.percentageWifiSignaling.visibility = View.VISIBLE
-            binding.signalDetectionTv.text = this.getString(R.string.signal_detecting)
+            // showStrength reverses each of these visibility changes. Without a Wi-Fi connection
+            // no measurement runs, so the screen keeps its result.
+            if (isWifiEnabled() && isConnectedToWifi()) {
+                binding.animationView.visibility = View.VISIBLE
+                binding.signalCompletedImg.visibility = View.GONE
+                binding.layoutBottomSignal.visibility = View.GONE
+                binding.signalDetectionCheckbox.visibility = View.GONE
+                binding.percentageWifiSignaling.visibility = View.VISIBLE
+                binding.signalDetectionTv.text = this.getString(R.string.signal_detecting)
+            }
             updateData()
         }
         loadAds()
@@ -97,6 +100,7 @@ class SignalActivity : Hilt_SignalActivity() {
                 .setCancelable(false)
                 .show()
         }
+        viewModel.currentWifiName.removeObservers(this)
         viewModel.currentWifiName.observe(this) {
             binding.wifiNameSignals.text = it
         }
@@ -139,9 +143,10 @@ class SignalActivity : Hilt_SignalActivity() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Both observers are registered on every resume and bound to this activity's lifecycle.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // Both observers are registered once and bound to this activity's lifecycle, so each
+        // return to the screen reports the current state again.
         NetworkStatusHelper(this).observe(this) {
             when (it) {
                 NetworkStatus.Available -> {

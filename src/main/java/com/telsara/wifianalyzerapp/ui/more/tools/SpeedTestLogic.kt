@@ -139,7 +139,8 @@ internal suspend fun speedTestLogic(activity: SpeedTestActivity, view: View) {
             }
         }
 
-        if (pingFinishedPass && downloadPass && uploadTest.isFinished()) {
+        // uploadFinished was set on the previous pass, so the final upload rate is shown first.
+        if (pingFinishedPass && downloadPass && uploadFinished) {
             withContext(Dispatchers.Main) { showTestFinished(activity, view) }
             break
         }
