@@ -202,16 +202,19 @@ class DevicesFragment : Hilt_DevicesFragment() {
                         requireContext(), "Something went wrong, Please try again!", Toast.LENGTH_SHORT
                     ).show()
                     binding?.progressBar?.visibility = View.GONE
+                    binding?.swipeRefresh?.isRefreshing = false
                 }
 
             } else {
                     Toast.makeText(
                         requireContext(), "Not Connected to any WiFi", Toast.LENGTH_SHORT
                     ).show()
+                    binding?.swipeRefresh?.isRefreshing = false
                 }
         } else {
-            // With WiFi off no scan runs; the dialog cannot be dismissed by tapping outside, so
-            // the user must choose.
+            // With WiFi off no scan runs, so a refresh spinner stops; the dialog cannot be
+            // dismissed by tapping outside, so the user must choose.
+            binding?.swipeRefresh?.isRefreshing = false
             val alertDialog = AlertDialog.Builder(requireContext())
             alertDialog.setTitle("WiFi turned-off").setMessage("Do you want to turn it on?")
                 .setPositiveButton("Yes") { _, _ ->
@@ -237,9 +240,9 @@ class DevicesFragment : Hilt_DevicesFragment() {
     }
 
 
-    override fun onResume() {
-        super.onResume()
-        //Check whether location is on or off
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        //Check whether location is on or off, once; the listener follows the fragment's lifecycle
         val gpsListener = GpsStatusListener(requireContext())
         gpsListener.observe(this) { status ->
             when (status) {

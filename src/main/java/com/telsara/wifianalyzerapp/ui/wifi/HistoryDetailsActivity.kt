@@ -66,6 +66,5 @@ class HistoryDetailsActivity : LocalizationActivity() {
         showAdmobInterstitial(
             onDismiss = { super.onBackPressed() },
             onNotReady = { super.onBackPressed() })
-        super.onBackPressed()
     }
 }

@@ -76,6 +76,5 @@ class WifiDetailsActivity : AppCompatActivity() {
         showAdmobInterstitial(
             onDismiss = { super.onBackPressed() },
             onNotReady = { super.onBackPressed() })
-        super.onBackPressed()
     }
 }

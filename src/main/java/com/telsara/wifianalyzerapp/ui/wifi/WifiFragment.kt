@@ -78,7 +78,7 @@ class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
         setCollector()
         updateData()
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             context?.let { context ->
                 isConnected(context)?.collect {
                     Log.d("isCollected", "onViewCreated: collect$it")
@@ -99,8 +99,8 @@ class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
 
     private fun setCollector() {
         // Loading turns the spinner on, and every other state turns it off, so each scan result
-        // ends the refresh indicator.
-        lifecycleScope.launchWhenCreated {
+        // ends the refresh indicator. The collector lives as long as the view.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.apiStateFlow.collect {
                 when (it) {
                     is WifiScanState.Loading -> binding?.swipeRefresh?.isRefreshing = true
@@ -170,6 +170,8 @@ class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
                 .setMessage("Do you want to turn it on?")
                 .setPositiveButton("Enable") { _, _ ->
                     requireContext().turnOnWifi()
+                    // No scan runs on this call either, so the spinner of a swipe refresh stops.
+                    binding?.swipeRefresh?.isRefreshing = false
                 }
                 .setNegativeButton("Dismiss") { dialog, which ->
                     dialog.dismiss()
@@ -280,6 +282,12 @@ class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
         // under the key "network".
         intent.putExtra("network", network as Serializable)
         startActivity(intent)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The fragment outlives its view on the back stack, so it lets go of the old views.
+        binding = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,9 +18,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telsara.wifianalyzerapp.MainActivity
 import com.telsara.wifianalyzerapp.R
+import com.telsara.wifianalyzerapp.ads.LoadedInterstitial
 import com.telsara.wifianalyzerapp.helper.NetworkStatusHelper
+import com.telsara.wifianalyzerapp.model.AvailableNetwork
 import com.telsara.wifianalyzerapp.ui.more.tools.MacAddressActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -120,9 +123,11 @@ class WifiTabTest {
         wifi.isWifiEnabled = false
         val (main, dialog) = dialogOnStart()
         assertEquals("Do you want to turn it on?", dialog.window!!.decorView.text(android.R.id.message))
+        val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).apply { isRefreshing = true }
         dialog.findViewById<View>(android.R.id.button1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Settings.Panel.ACTION_WIFI, shadowOf(main).nextStartedActivity.action)
+        assertFalse(swipe.isRefreshing)
         assertEquals(0, rows(main).size)
 
         wifi.isWifiEnabled = true
@@ -134,6 +139,20 @@ class WifiTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main2).nextStartedActivity.action)
         assertEquals(0, rows(main2).size)
+    }
+
+    @Test
+    fun backOnDetailsLeavesWhenTheInterstitialCloses() {
+        val network = AvailableNetwork("Home", "0a:00:00:00:00:01", "[ESS]", -45, 2417, 0, 0, 0, 0)
+        val details = Robolectric.buildActivity(WifiDetailsActivity::class.java,
+            Intent(app, WifiDetailsActivity::class.java).putExtra("network", network)).setup().get()
+        val ad = LoadedInterstitial().handTo(details)
+        details.findViewById<View>(R.id.back_to_home).performClick()
+        assertFalse(details.isFinishing)
+        ad.fullScreenContentCallback!!.onAdShowedFullScreenContent()
+        ad.fullScreenContentCallback!!.onAdDismissedFullScreenContent()
+        assertTrue(details.isFinishing)
+        LoadedInterstitial.clear()
     }
 
     @Test
