@@ -1,3 +1,5 @@
+@file:JvmName("GlobalClassKt")
+
 package com.telsara.wifianalyzerapp.global
 
 import android.app.Application
@@ -52,5 +54,15 @@ class GlobalClass : Hilt_GlobalClass() {
 
     override fun getResources(): Resources {
         return localizationDelegate.getResources(baseContext, super.getResources())
+    }
+}
+
+/**
+ * This does nothing for any other Application subclass, or while appOpen is still null before
+ * onCreate.
+ */
+fun Application.loadAppOpenAd() {
+    if (this is GlobalClass) {
+        appOpen?.fetchAd()
     }
 }

@@ -55,3 +55,9 @@ class AppLocalizationViewModel : ViewModel(){
         _langRvList.value  = setLanguageList()
     }
 }
+
+/**
+ * Process-wide values that reset to these defaults on every process start.
+ */
+internal var flag = "GB"
+internal var language = "English"

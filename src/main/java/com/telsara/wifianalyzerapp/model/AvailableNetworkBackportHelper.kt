@@ -1,1 +1,0 @@
-package com.telsara.wifianalyzerapp.model
