@@ -4,5 +4,5 @@ object langConst {
     /**
      * Holds the last checked language and starts as English.
      */
-    var langModel : LanguagesModel = LanguagesModel("English"+"" , "en","GB")
+    var langModel : LanguagesModel = LanguagesModel("English" , "en","GB")
 }

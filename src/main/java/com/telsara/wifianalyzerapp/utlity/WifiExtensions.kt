@@ -62,7 +62,7 @@ fun Context.turnOnWifi() {
     if (!isWifiEnabled()) {
         // From Android 10, apps can no longer switch Wi-Fi themselves, so the system Wi-Fi panel
         // lets the user do it.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startActivity(Intent(Settings.Panel.ACTION_WIFI))
         } else {
             wifiManager()?.setWifiEnabled(true);
@@ -243,7 +243,7 @@ inline fun <reified T : Any> Context.openActivity() {
 
 
 fun Context.checkEncryption(): Boolean {
-    val wifiManager = getSystemService(Context.WIFI_SERVICE) as android.net.wifi.WifiManager
+    val wifiManager = getSystemService(Context.WIFI_SERVICE) as WifiManager
     //requires android.permission.ACCESS_WIFI_STATE permission
     val results = wifiManager.scanResults
     // connectionInfo wraps a UTF-8 SSID in double quotes, which ScanResult.SSID lacks.

@@ -2,7 +2,6 @@ package com.telsara.wifianalyzerapp.ui.wifi
 
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import com.telsara.wifianalyzerapp.R
 import com.telsara.wifianalyzerapp.ads.loadAndShowNativeAd
@@ -51,7 +50,7 @@ class HistoryDetailsActivity : LocalizationActivity() {
         // slot.
         if (getRemoteConfig().nativeHistory.value == 1) {
             loadAndShowNativeAd(
-                binding.layoutNative as FrameLayout,
+                binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.history_native_id)
             )

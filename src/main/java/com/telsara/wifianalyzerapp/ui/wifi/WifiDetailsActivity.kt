@@ -2,7 +2,6 @@ package com.telsara.wifianalyzerapp.ui.wifi
 
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.telsara.wifianalyzerapp.R
 import com.telsara.wifianalyzerapp.ads.loadAndShowNativeAd
@@ -61,7 +60,7 @@ class WifiDetailsActivity : AppCompatActivity() {
         // slot.
         if (getRemoteConfig().nativeWifiDetails.value == 1) {
             loadAndShowNativeAd(
-                binding.layoutNative as FrameLayout,
+                binding.layoutNative,
                 R.layout.native_ad_layout_main,
                 getString(R.string.wifi_detail_native_id)
             )

@@ -43,8 +43,6 @@ import com.telsara.wifianalyzerapp.viewModel.WifiViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.io.Serializable
-
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -80,7 +78,7 @@ class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
 
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             context?.let { context ->
-                isConnected(context)?.collect {
+                isConnected(context).collect {
                     Log.d("isCollected", "onViewCreated: collect$it")
                     if (it) {
                         Log.d("isCollected", "onViewCreated: ${remoteConfig.nativeWifi.value}")
@@ -278,9 +276,8 @@ class WifiFragment : Hilt_WifiFragment(), WifiClickListener {
     override fun onClick(position: Int, network: AvailableNetwork) {
         // Here Goes the action on item Click
         val intent = Intent(activity, WifiDetailsActivity::class.java)
-        // The cast selects the Serializable overload of putExtra. The receiving activity reads it
-        // under the key "network".
-        intent.putExtra("network", network as Serializable)
+        // The receiving activity reads it under the key "network".
+        intent.putExtra("network", network)
         startActivity(intent)
     }
 

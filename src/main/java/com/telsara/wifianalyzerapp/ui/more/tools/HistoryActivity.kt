@@ -16,7 +16,6 @@ import com.telsara.wifianalyzerapp.ui.wifi.HistoryDetailsActivity
 import com.telsara.wifianalyzerapp.viewModel.WifiViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -74,9 +73,8 @@ class HistoryActivity : Hilt_HistoryActivity(), HistoryClickListener {
 
     override fun onClick(position: Int, network: HistoryModel) {
          val i = Intent(this,HistoryDetailsActivity::class.java)
-        // The cast makes putExtra pick its Serializable overload, and the receiving screen must
-        // read the same "network" key.
-        i.putExtra("network",network as Serializable)
+        // The receiving screen must read the same "network" key.
+        i.putExtra("network",network)
         startActivity(i)
     }
 

@@ -73,7 +73,7 @@ class SecurityActivity : Hilt_SecurityActivity() {
                     // steps of 50 ms, about 5 s after the current network info is requested.
                     for (i in 0..100) {
                         delay(50)
-                        binding.percentageWifiChecking.text = "$i" + "%"
+                        binding.percentageWifiChecking.text = "$i%"
                     }
                 }.invokeOnCompletion {
                     checkSecurity()

@@ -187,7 +187,7 @@ private fun showPingProgress(activity: SpeedTestActivity, pingTest: PingTest) {
  */
 private fun showPingResult(activity: SpeedTestActivity, pingTest: PingTest) {
     activity.pingTextView.text =
-        DecimalFormat("#0.00").format(pingTest.getAvgRtt()).toString()
+        DecimalFormat("#0.00").format(pingTest.getAvgRtt())
 }
 
 /**
@@ -202,7 +202,7 @@ private fun showDownloadProgress(activity: SpeedTestActivity, downloadTest: Http
  */
 private fun showDownloadResult(activity: SpeedTestActivity, downloadTest: HttpDownloadTest) {
     activity.downloadTextView.text =
-        DecimalFormat("#0.00").format(downloadTest.getFinalDownloadRate()).toString()
+        DecimalFormat("#0.00").format(downloadTest.getFinalDownloadRate())
 }
 
 /**

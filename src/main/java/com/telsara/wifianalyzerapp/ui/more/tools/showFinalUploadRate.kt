@@ -12,5 +12,5 @@ fun SpeedTestActivity.showFinalUploadRate(
     uploadTest: HttpUploadTest,
 ) {
     // Uses the same shared dec format as the instant upload readings.
-    uploadTextView.text = (dec.format(uploadTest.finalUploadRate))
+    uploadTextView.text = dec.format(uploadTest.finalUploadRate)
 }

@@ -12,5 +12,5 @@ fun SpeedTestActivity.showPingRtt(
     pingTest: PingTest
 ) {
     // Shows the average round trip time in the shared dec format.
-    pingTextView.text = ((dec.format(pingTest.avgRtt)))
+    pingTextView.text = dec.format(pingTest.avgRtt)
 }
