@@ -37,7 +37,7 @@ class ActivitySplash : LocalizationActivity() {
         }
         setContentView(binding.root)
         // Must be set before isFirstTime is read, since that read goes through this shared field.
-        AppLocalizationActivity.sharedPreferences = getSharedPreferences("Wifi Analyzer", 0)
+        AppLocalizationActivity.sharedPreferences = getSharedPreferences("Wifi Analyzer", MODE_PRIVATE)
         // An absent key counts as first run (default true). A null preferences object gives false.
         isFirstTime =
             AppLocalizationActivity.sharedPreferences?.getBoolean("isFirstTime", true) == true

@@ -156,10 +156,9 @@ class MainActivity : Hilt_MainActivity() {
 
         window.setBackgroundDrawableResource(R.drawable.gradiant_statusbar)
 
-        // Value 2 is AppCompatDelegate.MODE_NIGHT_YES. The icon shows the theme a tap would switch
-        // to.
+        // The icon shows the theme a tap would switch to.
         binding.nightMode.setImageResource(
-            if (AppCompatDelegate.getDefaultNightMode() == 2) R.drawable.ic_light_theme
+            if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES) R.drawable.ic_light_theme
             else R.drawable.ic_dark_theme
         )
 

@@ -25,10 +25,10 @@ class GlobalClass : Hilt_GlobalClass() {
         // code uses it.
         SharedPrefUtilsRate.initContext(this)
         appOpen = OpenApp(this)
-        val sharedPreferences = this.getSharedPreferences("MY_PREFS_MODE", 0)
+        val sharedPreferences = this.getSharedPreferences("MY_PREFS_MODE", MODE_PRIVATE)
         // The stored "Mode" value goes straight to AppCompat. The default applies only when
         // nothing has been saved.
-        AppCompatDelegate.setDefaultNightMode(sharedPreferences.getInt("Mode", 2))
+        AppCompatDelegate.setDefaultNightMode(sharedPreferences.getInt("Mode", AppCompatDelegate.MODE_NIGHT_YES))
     }
 
     /**

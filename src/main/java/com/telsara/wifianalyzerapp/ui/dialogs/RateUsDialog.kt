@@ -2,6 +2,7 @@ package com.telsara.wifianalyzerapp.ui.dialogs
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.Window
@@ -44,7 +45,7 @@ class RateUsDialog(
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = RateUsDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        window!!.decorView.setBackgroundColor(0)
+        window!!.decorView.setBackgroundColor(Color.TRANSPARENT)
         val metrics = context.resources.displayMetrics
         // For example, a 1080 px wide screen gives a 972 px dialog. Exit mode replaces this with
         // full width.
