@@ -105,7 +105,6 @@ class MainActivity : Hilt_MainActivity() {
 
         //permission check
         appPreferencerate = getSharedPreferences(SHARED_PREFS_rate, MODE_PRIVATE)
-        val isbover: Boolean = appPreferencerate?.getBoolean("val", false) ?: false
         // The dialog appears only when neither coarse nor fine location is granted. If either is
         // granted, it is skipped.
         if ((ContextCompat.checkSelfPermission(
@@ -182,7 +181,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun permissionDialog() {
         val permissionDialog = PermissionDialog(this)
-        permissionDialog.createRateUsDialog()
+        permissionDialog.createPermissionDialog()
     }
 
     override fun onResume() {
@@ -272,8 +271,8 @@ class MainActivity : Hilt_MainActivity() {
 
 
         var rating = 0.0f
-        binding.simpleRatingBar.setOnRatingBarChangeListener { ratingBar, rating2, _ ->
-            rating = rating2
+        binding.simpleRatingBar.setOnRatingBarChangeListener { ratingBar, newRating, _ ->
+            rating = newRating
             // Ratings fall into buckets by upper bound. A fractional value such as 2.5 takes the
             // "<= 3" branch, and anything above 4 takes the last one.
             if (rating <= 0) {

@@ -45,9 +45,9 @@ class MacAdapter(
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind() {
-            val list = itemList[adapterPosition]
-            Log.d("SORTEDLIST", list.toString())
-            if (list.wifiMac.equals(context.getBSSIDOfConnectedWifi())) {
+            val network = itemList[adapterPosition]
+            Log.d("SORTEDLIST", network.toString())
+            if (network.wifiMac.equals(context.getBSSIDOfConnectedWifi())) {
                 binding.nextArrow.visibility = View.GONE
                 binding.checkBoxConnected.visibility = View.VISIBLE
                 binding.tvNetworkName.setTextColor(
@@ -63,31 +63,31 @@ class MacAdapter(
 
             }
 
-            binding.tvNetworkName.setText(list.wifiName)
-            binding.tvMacAddress.setText(list.wifiMac)
-            if (list.wifiStrength >= -50) {
+            binding.tvNetworkName.setText(network.wifiName)
+            binding.tvMacAddress.setText(network.wifiMac)
+            if (network.wifiStrength >= -50) {
                 binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_green)
             }
-            if (list.wifiStrength >= -60 && list.wifiStrength < -50) {
+            if (network.wifiStrength >= -60 && network.wifiStrength < -50) {
                 binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_green)
             }
-            if (list.wifiStrength >= -67 && list.wifiStrength < -60) {
+            if (network.wifiStrength >= -67 && network.wifiStrength < -60) {
                 binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_yellow_medium)
             }
-            if (list.wifiStrength >= -70 && list.wifiStrength < -67) {
+            if (network.wifiStrength >= -70 && network.wifiStrength < -67) {
                 binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_yellow_medium)
             }
-            if (list.wifiStrength >= -80 && list.wifiStrength < -70) {
+            if (network.wifiStrength >= -80 && network.wifiStrength < -70) {
                 binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_no_fill)
             }
-            if (list.wifiStrength >= -90 && list.wifiStrength < -80) {
+            if (network.wifiStrength >= -90 && network.wifiStrength < -80) {
                 binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_no_fill)
             }
-            if (list.wifiStrength < -90) {
+            if (network.wifiStrength < -90) {
                 binding.wifiIconNetworks.setImageResource(R.drawable.ic_wifi_no_fill)
             }
             binding.cardLayoutItem.setOnClickListener {
-                listener?.onClick(adapterPosition, list)
+                listener?.onClick(adapterPosition, network)
 
 
             }

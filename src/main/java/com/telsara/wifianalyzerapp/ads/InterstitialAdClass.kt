@@ -89,7 +89,7 @@ class InterstitialAdClass {
             context.getString(R.string.inter_id),
             AdRequest.Builder().build(),
             object : InterstitialAdLoadCallback() {
-                override fun onAdFailedToLoad(p0: LoadAdError) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     mInterstitialAd = null
                     // At most two retries (three attempts in total), then the count resets so a
                     // later load gets a fresh budget.
@@ -99,7 +99,7 @@ class InterstitialAdClass {
                     }else{
                         failCounter = 0
                     }
-                    showInterstitialAdLog("Ad failed to load because $p0")
+                    showInterstitialAdLog("Ad failed to load because $loadAdError")
                 }
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
@@ -145,7 +145,7 @@ class InterstitialAdClass {
                     closeListener?.invoke()
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     someOpPerformed = true
                     dismissAdLoadingDialog()
                     showInterstitialAdLog("Ad failed to show")

@@ -41,8 +41,8 @@ fun loadAndReturnAd(context: Context, adUnitId: String, onResult: (NativeAd?) ->
     AdLoader.Builder(context, adUnitId)
         .forNativeAd { nativeAd -> onResult(nativeAd) }
         .withAdListener(object : AdListener() {
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                showLogMessage(nativeAdLogTag, "Ad failed to load because $p0")
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                showLogMessage(nativeAdLogTag, "Ad failed to load because $loadAdError")
                 onResult(null)
             }
         })

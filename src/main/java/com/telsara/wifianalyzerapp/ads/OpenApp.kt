@@ -39,7 +39,7 @@ class OpenApp(private val application: Application) : Application.ActivityLifecy
                     appOpenAd = ad
                 }
 
-                override fun onAdFailedToLoad(p0: LoadAdError) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     isLoading = false
                 }
             }

@@ -35,7 +35,7 @@ data class RemoteAdSettings(
     val nativeMore: RemoteAdDetails = RemoteAdDetails(),
 
     @SerializedName("nativeSpeedTest")
-    val nativeSpeedText: RemoteAdDetails = RemoteAdDetails(),
+    val nativeSpeedTest: RemoteAdDetails = RemoteAdDetails(),
 
     @SerializedName("nativeWifiDetails")
     val nativeWifiDetails: RemoteAdDetails = RemoteAdDetails(),

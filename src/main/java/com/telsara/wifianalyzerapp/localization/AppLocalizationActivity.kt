@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AppLocalizationActivity : LocalizationActivity(), OnLocaleChangedListener {
-    private lateinit var b: ActivityAppLocalizationBinding
+    private lateinit var binding: ActivityAppLocalizationBinding
     private val localizationDelegate = LocalizationActivityDelegate(this)
     private lateinit var languagesAdapter: LanguagesAdapter
 
@@ -32,22 +32,22 @@ class AppLocalizationActivity : LocalizationActivity(), OnLocaleChangedListener 
         super.onCreate(savedInstanceState)
 
         val model = ViewModelProvider(this)[AppLocalizationViewModel::class.java]
-        b = ActivityAppLocalizationBinding.inflate(
+        binding = ActivityAppLocalizationBinding.inflate(
             layoutInflater
         )
-        setContentView(b.root)
+        setContentView(binding.root)
 
 
         // The ad card is shown only when connected and hidden otherwise.
         if(isConnectedToInternet(this)){
-            b.cvADSLang.isVisible(true)
+            binding.cvADSLang.isVisible(true)
             this.loadAndShowNativeAd(
-                b.cvADSLang,
+                binding.cvADSLang,
                 R.layout.native_ad_layout_splash,
                 getString(R.string.language_native_id),
             )
         }else{
-            b.cvADSLang.visibility = View.GONE
+            binding.cvADSLang.visibility = View.GONE
             Log.e("MainActivity","Ad: no internet connection")
         }
 
@@ -56,7 +56,7 @@ class AppLocalizationActivity : LocalizationActivity(), OnLocaleChangedListener 
 
 
 
-        b.done.setOnClickListener {
+        binding.done.setOnClickListener {
 
             val intent=Intent(this@AppLocalizationActivity, MainActivity::class.java)
             startActivity(intent)
@@ -74,7 +74,7 @@ class AppLocalizationActivity : LocalizationActivity(), OnLocaleChangedListener 
         }
 
 
-        b.rvLanguages.layoutManager = LinearLayoutManager(this)
+        binding.rvLanguages.layoutManager = LinearLayoutManager(this)
         languagesAdapter = LanguagesAdapter(this)
         // Only checking a row updates langConst, so unchecking keeps the previous choice.
         languagesAdapter.setChecked { ischecked, value ->
@@ -86,14 +86,14 @@ class AppLocalizationActivity : LocalizationActivity(), OnLocaleChangedListener 
         model.langRvList.observe(this) {
             languagesAdapter.setLangList(it)
         }
-        b.rvLanguages.adapter = languagesAdapter
+        binding.rvLanguages.adapter = languagesAdapter
 
         model.selectedFlag.observe(this) {
-            b.selectedLangFlag.setCountryCode(it)
+            binding.selectedLangFlag.setCountryCode(it)
         }
 
         model.selectedLang.observe(this) {
-            b.selectedLangName.text = it
+            binding.selectedLangName.text = it
         }
 
 

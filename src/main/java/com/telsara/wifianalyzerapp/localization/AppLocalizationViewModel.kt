@@ -31,11 +31,11 @@ class AppLocalizationViewModel : ViewModel(){
     /**
      * The package-level values are written too, so later ViewModels start from this choice.
      */
-    fun setSelected(f : String , n : String){
-        flag = f
-        language = n
-        _selectedFlag.value  = f
-        _selectedLang.value  = n
+    fun setSelected(flagCode : String , languageName : String){
+        flag = flagCode
+        language = languageName
+        _selectedFlag.value  = flagCode
+        _selectedLang.value  = languageName
     }
 
     private fun setLanguageList(): ArrayList<LanguagesModel> {

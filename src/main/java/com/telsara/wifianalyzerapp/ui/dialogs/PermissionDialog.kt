@@ -47,7 +47,7 @@ class PermissionDialog(context: Activity) : Dialog(context) {
     /**
      * Shows the permission prompt. It must run before any use of binding, which is lateinit.
      */
-    fun createRateUsDialog() {
+    fun createPermissionDialog() {
         binding = DialogPermissionBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
         setCancelable(false)

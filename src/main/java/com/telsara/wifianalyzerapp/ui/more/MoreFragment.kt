@@ -92,7 +92,7 @@ class MoreFragment : Fragment() {
 
                     )
                 )
-                activity?.let { it1 -> it1.showMoreFragAd() }
+                activity?.showMoreFragAd()
 
             }
             wifiHistoryCard?.setOnClickListener {
@@ -102,7 +102,7 @@ class MoreFragment : Fragment() {
                         requireContext(), HistoryActivity::class.java
                     )
                 )
-                activity?.let { it1 -> it1.showMoreFragAd() }
+                activity?.showMoreFragAd()
 
             }
 
@@ -113,7 +113,7 @@ class MoreFragment : Fragment() {
                         requireContext(), SpeedTestActivity::class.java
                     )
                 )
-                activity?.let { it1 -> it1.showMoreFragAd() }
+                activity?.showMoreFragAd()
 
             }
             wifiSecurityCard?.setOnClickListener {
@@ -121,7 +121,7 @@ class MoreFragment : Fragment() {
                 requireContext().startActivity(
                     Intent(requireContext(), SecurityActivity::class.java)
                 )
-                activity?.let { it1 -> it1.showMoreFragAd() }
+                activity?.showMoreFragAd()
 
             }
             wifiSignalCard?.setOnClickListener {
@@ -129,7 +129,7 @@ class MoreFragment : Fragment() {
                 requireContext().startActivity(
                     Intent(requireContext(), SignalActivity::class.java)
                 )
-                activity?.let { it1 -> it1.showMoreFragAd() }
+                activity?.showMoreFragAd()
 
             }
             shareIcon?.setOnClickListener {
@@ -139,7 +139,7 @@ class MoreFragment : Fragment() {
 
             feedbackIcon?.setOnClickListener {
                 it.disableMulticlick()
-                activity?.let { it1 -> it1.goToFeedback() }
+                activity?.goToFeedback()
             }
 
             privacyPolicyIcon?.setOnClickListener {
@@ -156,7 +156,7 @@ class MoreFragment : Fragment() {
                         )
                     )
                 } catch (_: Exception) {
-                    activity?.let { it1 -> it1.showToast("No App found to open link") }
+                    activity?.showToast("No App found to open link")
 
                 }
 

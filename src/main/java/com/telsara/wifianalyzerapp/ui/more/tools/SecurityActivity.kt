@@ -87,11 +87,11 @@ class SecurityActivity : Hilt_SecurityActivity() {
             alertDialog.setTitle("WiFi turned-off")
             alertDialog.setMessage("Do you want to turn it on?")
 
-            alertDialog.setPositiveButton("Enable") { p0, _ ->
+            alertDialog.setPositiveButton("Enable") { _, _ ->
                 turnOnWifi()
             }
-            alertDialog.setNegativeButton("Dismiss") { p0, _ ->
-                p0.dismiss()
+            alertDialog.setNegativeButton("Dismiss") { dialog, _ ->
+                dialog.dismiss()
             }
 
             // Back press and outside taps cannot close the dialog, so the user must pick Enable or

@@ -71,7 +71,7 @@ class SpeedTestActivity : LocalizationActivity() {
     }
 
     private fun loadAds() {
-        if (getRemoteConfig().nativeSpeedText.value == 1) {
+        if (getRemoteConfig().nativeSpeedTest.value == 1) {
             loadAndShowNativeAd(
                 binding.layoutNative, R.layout.native_ad_layout_main,
                 getString(R.string.speed_test_native_id)

@@ -45,17 +45,17 @@ internal suspend fun speedTestLogic(activity: SpeedTestActivity, view: View) {
         val tempBlackList = activity.tempBlackList
         // Field 5 of a server entry is what tempBlackList is matched against.
         if (tempBlackList?.contains(mapValue?.get(index)!![5]) != true) {
-            val tmpServerLoc = Location("Source")
+            val selfLocation = Location("Source")
             // A null own coordinate leaves the Location default of 0.0.
-            if (selfLat != null) tmpServerLoc.setLatitude(selfLat)
-            if (selfLon != null) tmpServerLoc.setLongitude(selfLon)
+            if (selfLat != null) selfLocation.setLatitude(selfLat)
+            if (selfLon != null) selfLocation.setLongitude(selfLon)
             val serverData = mapValue?.get(index)
-            val tmpHS = Location("Dest")
+            val serverLocation = Location("Dest")
             // Fields 0 and 1 are latitude and longitude; a non-numeric value throws
             // NumberFormatException.
-            tmpHS.setLatitude(serverData?.get(0)?.toDouble() ?: 0.0)
-            tmpHS.setLongitude(serverData?.get(1)?.toDouble() ?: 0.0)
-            val distance = tmpServerLoc.distanceTo(tmpHS).toDouble()
+            serverLocation.setLatitude(serverData?.get(0)?.toDouble() ?: 0.0)
+            serverLocation.setLongitude(serverData?.get(1)?.toDouble() ?: 0.0)
+            val distance = selfLocation.distanceTo(serverLocation).toDouble()
             // Strict comparison, so on a tie the first key in iteration order is kept.
             if (min > distance) {
                 selectedServer = index
