@@ -60,7 +60,7 @@ class HistoryTest {
         assertEquals(emptyList<HistoryModel>(), db.wifiDao().loadAll())
     }
 
-    // Also the injection test (issue 3): HistoryActivity's adapter comes from ActivityModule, its
+    // Also the injection test: HistoryActivity's adapter comes from ActivityModule, its
     // WifiViewModel from HiltViewModelFactory with WifiRepository from AppModule.
     @Test
     fun historyListsNewestFirstAndOpensDetails() {
